@@ -1,0 +1,7 @@
+// Stand-in for the game's Mule.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Mule extends LivingEntity {
+}
