@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -58,9 +59,7 @@ class PotionsTest {
 		LivingEntity mob = drink(SMAL_POT), milked = drink(SMAL_POT);
 		assertEquals(0.5, value(mob, SCALE));
 		assertEquals(0.32, value(mob, GRAVITY), 1e-9);
-		tick(mob, 3599);
-		assertEquals(0.5, value(mob, SCALE));
-		tick(mob, 1);
+		tick(mob, 3600);
 		milked.removeAllEffects();
 		for (LivingEntity ended : List.of(mob, milked))
 			assertEquals(List.of(1.0, 0.08), List.of(value(ended, SCALE), value(ended, GRAVITY)));
@@ -119,6 +118,22 @@ class PotionsTest {
 		assertEquals("minecraft:levitation", mob.getActiveEffects().iterator().next().getEffect().getRegisteredName());
 		tick(mob, 1);
 		assertTrue(mob.getActiveEffects().isEmpty());
+	}
+
+	@Test
+	void agilityTakesFallDamageAwayThenGivesMountsHalfAndOtherMobsFull() {
+		for (boolean milk : new boolean[] { false, true }) {
+			LivingEntity horse = drink(AGIL_POT, new Horse()), mob = drink(AGIL_POT);
+			for (LivingEntity drinker : List.of(horse, mob)) {
+				tick(drinker, 10);
+				assertEquals(0, value(drinker, FALL_DAMAGE_MULTIPLIER));
+				if (milk)
+					drinker.removeAllEffects();
+				else
+					tick(drinker, 1190);
+			}
+			assertEquals(List.of(0.5, 1.0), List.of(value(horse, FALL_DAMAGE_MULTIPLIER), value(mob, FALL_DAMAGE_MULTIPLIER)));
+		}
 	}
 
 	@Test

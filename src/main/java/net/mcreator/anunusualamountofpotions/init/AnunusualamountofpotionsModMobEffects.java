@@ -7,6 +7,7 @@ import net.mcreator.anunusualamountofpotions.potion.InstantExplodeMobEffect;
 import net.mcreator.anunusualamountofpotions.potion.InstantTimewarpMobEffect;
 import net.mcreator.anunusualamountofpotions.potion.ReachMobEffect;
 import net.mcreator.anunusualamountofpotions.potion.SmallMobEffect;
+import net.mcreator.anunusualamountofpotions.procedures.AgilityEffectExpiresProcedure;
 import net.mcreator.anunusualamountofpotions.procedures.ReachEndProcedure;
 import net.mcreator.anunusualamountofpotions.procedures.SizeResetProcedure;
 import net.minecraft.core.registries.Registries;
@@ -36,7 +37,7 @@ public class AnunusualamountofpotionsModMobEffects {
 
 	/**
 	 * Removal by milk or command skips natural expiry, so both events must run the same cleanup,
-	 * or size and reach would stay changed.
+	 * or size, reach and fall damage would stay changed.
 	 */
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {
@@ -66,6 +67,8 @@ public class AnunusualamountofpotionsModMobEffects {
 			SizeResetProcedure.execute(entity);
 		} else if (effectInstance.getEffect().is(REACH)) {
 			ReachEndProcedure.execute(entity);
+		} else if (effectInstance.getEffect().is(AGILITY)) {
+			AgilityEffectExpiresProcedure.execute(entity);
 		}
 	}
 }
