@@ -71,7 +71,8 @@ public class DrinkPotion {
 		mob.setPos(8, 64, -3);
 		drink(mob, potion);
 		print("after drinking " + args[0], mob);
-		for (int tick = 0; tick < Integer.parseInt(args[2]); tick++)
+		int ticks = Integer.parseInt(args[2]);
+		for (int tick = 0; tick < ticks; tick++)
 			mob.tick();
 		boolean milk = args.length > 3 && args[3].equals("milk");
 		if (milk)
